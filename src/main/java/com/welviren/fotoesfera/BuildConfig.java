@@ -1,0 +1,5 @@
+package com.welviren.fotoesfera;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
