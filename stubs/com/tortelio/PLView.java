@@ -71,12 +71,12 @@ public class PLView extends BaseActivity implements PLIView, View.OnTouchListene
 
 	@Override
 	public boolean onTouch(View view, MotionEvent event) {
-		if (locked || panorama == null || event.getAction() != MotionEvent.ACTION_UP) return true;
+		if (locked || panorama == null || listener == null || event.getAction() != MotionEvent.ACTION_UP) return true;
 		float degreesPerPixel = FIELD_OF_VIEW / view.getWidth();
 		float pitch = panorama.getCamera().getPitch() + (view.getHeight() / 2f - event.getY()) * degreesPerPixel;
 		float yaw = panorama.getCamera().getYaw() + (event.getX() - view.getWidth() / 2f) * degreesPerPixel;
 		for (PLIHotspot hotspot : panorama.getHotspots()) {
-			if (hotspot.contains(pitch, yaw) && listener != null) {
+			if (hotspot.contains(pitch, yaw)) {
 				double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
 				listener.onDidClickHotspot(this, hotspot, new CGPoint(event.getX(), event.getY()),
 						new PLPosition((float) (Math.cos(p) * Math.sin(y)), (float) Math.sin(p), (float) (Math.cos(p) * Math.cos(y))));
