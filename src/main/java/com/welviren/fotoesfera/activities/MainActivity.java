@@ -18,9 +18,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_view);
 
-		Button buttonQuienes = (Button) this.findViewById(R.id.btn_quienes);
-		Button buttonVisita360 = (Button) this.findViewById(R.id.btn_visita_360);
-		Button buttonWelviren = (Button) this.findViewById(R.id.btn_enlace);
+		Button buttonQuienes = this.findViewById(R.id.btn_quienes);
+		Button buttonVisita360 = this.findViewById(R.id.btn_visita_360);
+		Button buttonWelviren = this.findViewById(R.id.btn_enlace);
 
 		buttonQuienes.setOnClickListener(this);
 		buttonVisita360.setOnClickListener(this);
@@ -42,7 +42,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 			break;
 		}
 		case R.id.btn_enlace: {
-			Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
+			Intent intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse("http://www.appstudio.example"));
 			startActivity(intent);
 			break;

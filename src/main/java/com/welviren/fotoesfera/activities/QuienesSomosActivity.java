@@ -17,9 +17,9 @@ public class QuienesSomosActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.quienes_view);
 		final Animation slideUp = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up);
-		ScrollView scroll = (ScrollView) findViewById(R.id.textAreaScroller);
-		Button button = (Button) findViewById(R.id.btn_gral);
-		Button btnInnovation = (Button) findViewById(R.id.btn_innovation);
+		ScrollView scroll = findViewById(R.id.textAreaScroller);
+		Button button = findViewById(R.id.btn_gral);
+		Button btnInnovation = findViewById(R.id.btn_innovation);
 		scroll.setVisibility(View.VISIBLE);
 		scroll.setAnimation(slideUp);
 		scroll.startAnimation(slideUp);
