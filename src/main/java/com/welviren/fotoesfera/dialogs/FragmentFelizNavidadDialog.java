@@ -12,20 +12,11 @@ public class FragmentFelizNavidadDialog extends FragmentDialogBase implements Vi
 	public static final String TAG = "FragmentFelizNavidadDialog";
 	
 	public static FragmentFelizNavidadDialog newInstance(){
-		FragmentFelizNavidadDialog dialogFragment = new FragmentFelizNavidadDialog();
-		return dialogFragment;
+		return new FragmentFelizNavidadDialog();
 	}
 	
-	public static FragmentFelizNavidadDialog getInstance(FragmentManager fragmanager){
-		FragmentFelizNavidadDialog fragment = null;
-		
-	    
-			fragment = new FragmentFelizNavidadDialog();
-		
-		
-		if (fragment == null)	fragment = new FragmentFelizNavidadDialog();
-		
-	    return fragment;
+	public static FragmentFelizNavidadDialog getInstance(FragmentManager fragmentManager){
+		return new FragmentFelizNavidadDialog();
 	}
 
 	@Override
@@ -36,8 +27,7 @@ public class FragmentFelizNavidadDialog extends FragmentDialogBase implements Vi
 	@Override
 	protected View onCreateContent()
 	{
-		View v = LayoutInflater.from(getActivity()).inflate(R.layout.feliz_dialog_layout, null);
-		return v;
+		return LayoutInflater.from(getActivity()).inflate(R.layout.feliz_dialog_layout, null);
 	}
 
 	@Override

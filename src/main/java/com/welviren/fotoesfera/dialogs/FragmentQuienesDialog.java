@@ -12,20 +12,11 @@ public class FragmentQuienesDialog extends FragmentDialogBase implements View.On
 	public static final String TAG = "FragmentQuienesDialog";
 	
 	public static FragmentQuienesDialog newInstance(){
-		FragmentQuienesDialog dialogFragment = new FragmentQuienesDialog();
-		return dialogFragment;
+		return new FragmentQuienesDialog();
 	}
 	
-	public static FragmentQuienesDialog getInstance(FragmentManager fragmanager){
-		FragmentQuienesDialog fragment = null;
-		
-	    
-			fragment = new FragmentQuienesDialog();
-		
-		
-		if (fragment == null)	fragment = new FragmentQuienesDialog();
-		
-	    return fragment;
+	public static FragmentQuienesDialog getInstance(FragmentManager fragmentManager){
+		return new FragmentQuienesDialog();
 	}
 
 	@Override
@@ -36,8 +27,7 @@ public class FragmentQuienesDialog extends FragmentDialogBase implements View.On
 	@Override
 	protected View onCreateContent()
 	{
-		View v = LayoutInflater.from(getActivity()).inflate(R.layout.quienes_dialog_layout, null);
-		return v;
+		return LayoutInflater.from(getActivity()).inflate(R.layout.quienes_dialog_layout, null);
 	}
 
 	@Override
