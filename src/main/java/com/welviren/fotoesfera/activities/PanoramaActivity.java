@@ -153,8 +153,7 @@ public class PanoramaActivity extends PLView implements View.OnClickListener {
 
 	@Override
 	public void onBackPressed() {
-		Intent iMain =  new Intent(PanoramaActivity.this, MainActivity.class);
-		startActivity(iMain);
+		startActivity(new Intent(PanoramaActivity.this, MainActivity.class));
 		this.customFinishPrev();
 	}
 
