@@ -16,7 +16,7 @@ public class FragmentFelizNavidadDialog extends FragmentDialogBase implements Vi
 	}
 	
 	public static FragmentFelizNavidadDialog getInstance(FragmentManager fragmentManager){
-		return new FragmentFelizNavidadDialog();
+		return newInstance();
 	}
 
 	@Override

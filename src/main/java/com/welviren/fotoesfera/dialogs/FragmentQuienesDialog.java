@@ -16,7 +16,7 @@ public class FragmentQuienesDialog extends FragmentDialogBase implements View.On
 	}
 	
 	public static FragmentQuienesDialog getInstance(FragmentManager fragmentManager){
-		return new FragmentQuienesDialog();
+		return newInstance();
 	}
 
 	@Override
